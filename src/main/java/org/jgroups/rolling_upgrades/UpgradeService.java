@@ -75,11 +75,14 @@ public class UpgradeService extends UpgradeServiceGrpc.UpgradeServiceImplBase {
             case REGISTER_REQ -> {
                 RegisterView reg=req.getRegisterReq();
                 Cluster c=clusters.computeIfAbsent(reg.getClusterName(), n -> new Cluster());
+                int size=c.members.size();
                 for(Address mbr: reg.getView().getMemberList())
                     c.members.putIfAbsent(mbr, null);
                 c.members.put(reg.getLocalAddr(), out);
                 c.view_id=Math.max(c.view_id, reg.getView().getViewId().getId());
                 send(out, Response.newBuilder().setRegViewOk(RegisterViewOk.getDefaultInstance()).build());
+                if(size > 0 && c.members.size() > size) // the cluster had members here: they get the view with the new ones
+                    viewChanged(reg.getClusterName(), c);
             }
             case GET_VIEW_REQ -> {
                 Cluster c=clusters.get(req.getGetViewReq().getClusterName());

@@ -91,6 +91,13 @@ public class UpgradeServiceTest {
         b.send(joinReq(B));
         assertEquals(11, b.view(A, B).getViewId().getId());
         a.view(A, B);
+        Client c=new Client(); // a register that comes after members joined: they all get the view with C
+        View later=View.newBuilder().setViewId(ViewId.newBuilder().setId(5).setCreator(C)).addMember(C).build();
+        c.send(Request.newBuilder().setRegisterReq(RegisterView.newBuilder().setClusterName(CLUSTER).setView(later).setLocalAddr(C)).build());
+        assertTrue(c.next().hasRegViewOk());
+        assertEquals(12, a.view(A, B, C).getViewId().getId());
+        b.view(A, B, C);
+        c.view(A, B, C);
     }
 
     @Test
